@@ -1,0 +1,8 @@
+// Stands in for the host's TableLayout, handing on to the clearthought TableLayout.
+package com.fr.design.layout;
+
+public class TableLayout extends info.clearthought.layout.TableLayout {
+    public TableLayout(double[] columns, double[] rows) {
+        super(columns, rows);
+    }
+}

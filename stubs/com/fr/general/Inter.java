@@ -1,0 +1,12 @@
+// Stands in for the host's Inter: locale texts, here read from the plug-in's own locale file.
+package com.fr.general;
+
+import java.util.ResourceBundle;
+
+public class Inter {
+    private static final ResourceBundle TEXTS = ResourceBundle.getBundle("com.fr.plugin.reportfit.locale.fit");
+
+    public static String getLocText(String key) {
+        return TEXTS.getString(key);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for the host's XMLPrintWriter: writes an element with its attributes to a Writer.
+package com.fr.stable.xml;
+
+import java.io.PrintWriter;
+import java.io.Writer;
+
+public class XMLPrintWriter {
+    private PrintWriter out;
+
+    public XMLPrintWriter(Writer writer) {
+        out = new PrintWriter(writer);
+    }
+
+    public void startTAG(String name) {
+        out.print("<" + name);
+    }
+
+    public void attr(String name, boolean value) {
+        out.print(" " + name + "=\"" + value + "\"");
+    }
+
+    public void attr(String name, int value) {
+        out.print(" " + name + "=\"" + value + "\"");
+    }
+
+    public void end() {
+        out.print("/>");
+        out.flush();
+    }
+}
