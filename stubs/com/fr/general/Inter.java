@@ -1,4 +1,4 @@
-// Stands in for the host's Inter: locale texts, here read from the plug-in's own locale file.
+// Stands in for the host's Inter, reading the plug-in's locale file.
 package com.fr.general;
 
 import java.util.ResourceBundle;

@@ -1,4 +1,4 @@
-// Stands in for the host's BasicBeanPane: a pane that shows and edits one bean.
+// Stands in for the host's BasicBeanPane.
 package com.fr.design.beans;
 
 import com.fr.design.dialog.BasicPane;

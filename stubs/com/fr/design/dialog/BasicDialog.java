@@ -1,4 +1,4 @@
-// Stands in for the host's BasicDialog: a modal dialog around a pane, with OK and Cancel.
+// Stands in for the host's BasicDialog.
 package com.fr.design.dialog;
 
 import com.fr.design.gui.ibutton.UIButton;
@@ -22,36 +22,37 @@ public abstract class BasicDialog extends JDialog {
 
     public BasicDialog(Frame parent, BasicPane pane) {
         super(parent, pane.title4PopupWindow(), true);
-        getContentPane().add(pane, BorderLayout.CENTER);
+        add(pane);
         JPanel buttons = new JPanel();
-        UIButton ok = new UIButton("OK");
-        ok.addActionListener(new ActionListener() {
+        buttons.add(button("OK", true));
+        buttons.add(button("Cancel", false));
+        addCustomButton(buttons);
+        add(buttons, BorderLayout.SOUTH);
+    }
+
+    private UIButton button(String text, final boolean ok) {
+        UIButton button = new UIButton(text);
+        button.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 try {
-                    checkValid();
+                    if (ok) {
+                        checkValid();
+                    }
                 } catch (Exception ex) {
                     JOptionPane.showMessageDialog(BasicDialog.this, ex.getMessage());
                     return;
                 }
                 for (DialogActionListener listener : listeners) {
-                    listener.doOk();
+                    if (ok) {
+                        listener.doOk();
+                    } else {
+                        listener.doCancel();
+                    }
                 }
                 dialogExit();
             }
         });
-        UIButton cancel = new UIButton("Cancel");
-        cancel.addActionListener(new ActionListener() {
-            public void actionPerformed(ActionEvent e) {
-                for (DialogActionListener listener : listeners) {
-                    listener.doCancel();
-                }
-                dialogExit();
-            }
-        });
-        buttons.add(ok);
-        buttons.add(cancel);
-        addCustomButton(buttons);
-        getContentPane().add(buttons, BorderLayout.SOUTH);
+        return button;
     }
 
     protected void addCustomButton(JPanel panel) {

@@ -1,4 +1,4 @@
-// Stands in for the host's BasicPane: a panel that names the window it is shown in.
+// Stands in for the host's BasicPane.
 package com.fr.design.dialog;
 
 import javax.swing.JPanel;

@@ -1,4 +1,4 @@
-// Stands in for the host's DialogActionListener: told when a dialog's OK or Cancel is pressed.
+// Stands in for the host's DialogActionListener.
 package com.fr.design.dialog;
 
 public interface DialogActionListener {

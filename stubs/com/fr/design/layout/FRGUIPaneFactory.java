@@ -1,4 +1,4 @@
-// Stands in for the host's FRGUIPaneFactory: ready-made layouts and panels.
+// Stands in for the host's FRGUIPaneFactory.
 package com.fr.design.layout;
 
 import java.awt.BorderLayout;

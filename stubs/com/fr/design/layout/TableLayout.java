@@ -1,4 +1,4 @@
-// Stands in for the host's TableLayout, handing on to the clearthought TableLayout.
+// Stands in for the host's TableLayout, on the clearthought one.
 package com.fr.design.layout;
 
 public class TableLayout extends info.clearthought.layout.TableLayout {

@@ -1,4 +1,4 @@
-// Stands in for the host's TableLayoutHelper: lays components out in a grid.
+// Stands in for the host's TableLayoutHelper.
 package com.fr.design.layout;
 
 import java.awt.Component;
@@ -6,9 +6,6 @@ import java.awt.Component;
 import javax.swing.JPanel;
 
 public class TableLayoutHelper {
-    /**
-     * Puts each non-null comps[row][column] in its cell, with gap pixels between rows and columns.
-     */
     public static JPanel createCommonTableLayoutPane(Component[][] comps, double[] rows, double[] columns, int gap) {
         TableLayout layout = new TableLayout(columns, rows);
         layout.setHGap(gap);

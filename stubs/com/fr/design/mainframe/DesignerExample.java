@@ -1,4 +1,4 @@
-// The example: does the host designer's part in starting the plug-in's jobs, and no more.
+// The example: does the host designer's part in starting the plug-in.
 package com.fr.design.mainframe;
 
 import com.fr.design.designer.creator.CRPropertyDescriptor;
@@ -26,10 +26,6 @@ import javax.swing.JTable;
 import javax.swing.table.DefaultTableCellRenderer;
 
 public class DesignerExample {
-
-    /**
-     * args[0]: the template's XML file, read when it exists and written when the frame closes.
-     */
     public static void main(String[] args) throws Exception {
         final File file = new File(args[0]);
         final ReportFitAttrHolder template = new ReportFitAttrHolder(null);
@@ -42,20 +38,17 @@ public class DesignerExample {
             template.setReportFitAttr(attr);
         }
 
-        FormElementCase elementCase = new FormElementCase();
         for (PropertyDescriptor property : new AppFitPropertyEditor().createPropertyDescriptor(FormElementCase.class)) {
+            Object value = property.getReadMethod().invoke(new FormElementCase());
             DefaultTableCellRenderer renderer =
                     (DefaultTableCellRenderer) ((CRPropertyDescriptor) property).getRendererClass().newInstance();
-            renderer.getTableCellRendererComponent(new JTable(), property.getReadMethod().invoke(elementCase),
-                    false, false, 0, 0);
+            renderer.getTableCellRendererComponent(new JTable(), value, false, false, 0, 0);
             System.out.println(property.getValue("category") + " / " + property.getDisplayName() + ": " + renderer.getText());
         }
 
         JFrame frame = new JFrame("Designer");
-        JMenu menu = new JMenu("Template");
-        menu.add(new ReportFitAttrAction(frame, template, global));
         JMenuBar menuBar = new JMenuBar();
-        menuBar.add(menu);
+        menuBar.add(new JMenu("Template")).add(new ReportFitAttrAction(frame, template, global));
         frame.setJMenuBar(menuBar);
         frame.setSize(640, 480);
         frame.addWindowListener(new WindowAdapter() {

@@ -1,4 +1,4 @@
-// Stands in for the host's form element case, as a bean with the two app-fit properties.
+// Stands in for the host's form element case.
 package com.fr.design.mainframe;
 
 public class FormElementCase {

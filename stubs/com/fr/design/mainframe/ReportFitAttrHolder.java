@@ -1,4 +1,4 @@
-// Stands in for the host's edited template and global settings, each holding a fit attribute.
+// Stands in for the host's template and global settings, each holding a fit attribute.
 package com.fr.design.mainframe;
 
 import com.fr.stable.fun.ReportFitAttrProvider;

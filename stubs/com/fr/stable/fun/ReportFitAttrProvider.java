@@ -1,4 +1,4 @@
-// Stands in for the host's ReportFitAttrProvider: how a report fits the browser and the app.
+// Stands in for the host's ReportFitAttrProvider.
 package com.fr.stable.fun;
 
 import com.fr.stable.xml.XMLPrintWriter;

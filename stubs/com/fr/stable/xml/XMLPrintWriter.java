@@ -1,4 +1,4 @@
-// Stands in for the host's XMLPrintWriter: writes an element with its attributes to a Writer.
+// Stands in for the host's XMLPrintWriter.
 package com.fr.stable.xml;
 
 import java.io.PrintWriter;
@@ -15,11 +15,7 @@ public class XMLPrintWriter {
         out.print("<" + name);
     }
 
-    public void attr(String name, boolean value) {
-        out.print(" " + name + "=\"" + value + "\"");
-    }
-
-    public void attr(String name, int value) {
+    public void attr(String name, Object value) {
         out.print(" " + name + "=\"" + value + "\"");
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the host's XMLableReader: reads the attributes of a document's root element.
+// Stands in for the host's XMLableReader.
 package com.fr.stable.xml;
 
 import java.io.Reader;

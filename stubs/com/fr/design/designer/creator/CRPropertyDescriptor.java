@@ -1,4 +1,4 @@
-// Stands in for the host's CRPropertyDescriptor: a bean property with its editor, renderer and name.
+// Stands in for the host's CRPropertyDescriptor.
 package com.fr.design.designer.creator;
 
 import java.beans.IntrospectionException;

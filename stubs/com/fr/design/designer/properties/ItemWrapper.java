@@ -1,4 +1,4 @@
-// Stands in for the host's ItemWrapper: turns a property value into its option's label.
+// Stands in for the host's ItemWrapper.
 package com.fr.design.designer.properties;
 
 import com.fr.design.designer.properties.items.Item;

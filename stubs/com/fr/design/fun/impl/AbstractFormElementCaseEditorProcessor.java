@@ -1,4 +1,4 @@
-// Stands in for the host's AbstractFormElementCaseEditorProcessor: adds properties to a form element case.
+// Stands in for the host's AbstractFormElementCaseEditorProcessor.
 package com.fr.design.fun.impl;
 
 import java.beans.PropertyDescriptor;

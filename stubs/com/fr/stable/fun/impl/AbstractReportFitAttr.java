@@ -1,4 +1,4 @@
-// Stands in for the host's AbstractReportFitAttr: the base a plug-in's fit attribute extends.
+// Stands in for the host's AbstractReportFitAttr.
 package com.fr.stable.fun.impl;
 
 import com.fr.stable.fun.ReportFitAttrProvider;

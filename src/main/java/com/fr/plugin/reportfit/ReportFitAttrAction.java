@@ -10,7 +10,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * 模板自适应属性: the Template menu's action that edits the template's fit attribute in a dialog.
+ * 模板自适应属性: the Template menu's action that opens the fit dialog.
  */
 public class ReportFitAttrAction extends AbstractAction {
     private Frame designer;

@@ -14,54 +14,51 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 public class ReportFitAttrActionTest {
     private ReportFitAttrHolder template = new ReportFitAttrHolder(null);
-    private ReportFitAttrHolder global = new ReportFitAttrHolder(attr(true, 3, 2));
-    private ReportFitAttrPane pane;
-    private Window dialog;
+    private ReportFitAttrHolder global = new ReportFitAttrHolder(new ReportFitAttr());
 
     @Test(timeout = 20000)
     public void okStoresOnTemplateSetGlobalOnGlobalCancelNowhere() throws Exception {
-        open();
-        assertShown(true, 3, 2);
-        edit(false, 2, 0, "OK");
-        assertAttr(template.getReportFitAttr(), false, 2, 0);
-
+        edit(true, 2, 3, "OK");
         ReportFitAttrProvider kept = template.getReportFitAttr();
-        open();
-        assertShown(false, 2, 0);
-        edit(true, 1, 3, Inter.getLocText("FR-Designer_Fit-Set-Global"));
-        assertAttr(global.getReportFitAttr(), true, 1, 3);
+        assertAttr(kept, true, 2, 3);
+
+        assertAttr(edit(false, 3, 0, Inter.getLocText("FR-Designer_Fit-Set-Global")), true, 2, 3);
+        assertAttr(global.getReportFitAttr(), false, 3, 0);
         assertSame(kept, template.getReportFitAttr());
 
-        ReportFitAttrProvider globalKept = global.getReportFitAttr();
-        open();
-        edit(true, 0, 0, "Cancel");
-        assertSame(kept, template.getReportFitAttr());
-        assertSame(globalKept, global.getReportFitAttr());
+        // A template with no attribute shows the global one; Cancel stores nothing.
+        template.setReportFitAttr(null);
+        kept = global.getReportFitAttr();
+        assertAttr(edit(true, 0, 0, "Cancel"), false, 3, 0);
+        assertNull(template.getReportFitAttr());
+        assertSame(kept, global.getReportFitAttr());
     }
 
-    private void open() throws Exception {
+    // Opens the dialog, edits it and presses the button; gives what the dialog showed.
+    private ReportFitAttrProvider edit(final boolean web, final int ver, final int hor, String button) throws Exception {
         final ReportFitAttrAction action = new ReportFitAttrAction(null, template, global);
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 action.actionPerformed(null);
             }
         });
-        for (dialog = null; dialog == null; Thread.sleep(50)) {
+        Window dialog = null;
+        while (dialog == null) {
+            Thread.sleep(50);
             for (Window window : Window.getWindows()) {
                 if (window instanceof CustomButtonDialog && window.isShowing()) {
                     dialog = window;
                 }
             }
         }
-        pane = (ReportFitAttrPane) find(dialog, ReportFitAttrPane.class, null);
-    }
-
-    private void edit(final boolean web, final int ver, final int hor, String button) throws Exception {
+        final ReportFitAttrPane pane = (ReportFitAttrPane) find(dialog, ReportFitAttrPane.class, null);
         final AbstractButton pressed = (AbstractButton) find(dialog, AbstractButton.class, button);
+        ReportFitAttrProvider shown = (ReportFitAttrProvider) pane.updateBean();
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
                 pane.webFitCheckbox.setSelected(web);
@@ -70,26 +67,13 @@ public class ReportFitAttrActionTest {
                 pressed.doClick();
             }
         });
-    }
-
-    private void assertShown(boolean web, int ver, int hor) {
-        assertEquals(web, pane.webFitCheckbox.isSelected());
-        assertEquals(ver, pane.VerComboBox.getSelectedIndex());
-        assertEquals(hor, pane.HorComboBox.getSelectedIndex());
+        return shown;
     }
 
     private static void assertAttr(ReportFitAttrProvider attr, boolean web, int ver, int hor) {
         assertEquals(web, attr.fitInBrowser());
         assertEquals(ver, attr.fitVerticalInApp());
         assertEquals(hor, attr.fitHorizontalInApp());
-    }
-
-    private static ReportFitAttr attr(boolean web, int ver, int hor) {
-        ReportFitAttr attr = new ReportFitAttr();
-        attr.setFitInBrowser(web);
-        attr.setFitVerticalInApp(ver);
-        attr.setFitHorizontalInApp(hor);
-        return attr;
     }
 
     private static Component find(Container parent, Class<?> type, String text) {

@@ -1,4 +1,4 @@
-// Stands in for the host's Item: one labelled option of a property editor's list.
+// Stands in for the host's Item.
 package com.fr.design.designer.properties.items;
 
 public class Item {
@@ -14,17 +14,12 @@ public class Item {
         return value;
     }
 
-    // Equal by value alone, so an editor can select an entry by its value.
     public boolean equals(Object o) {
-        if (!(o instanceof Item)) {
-            return false;
-        }
-        Object other = ((Item) o).value;
-        return value == null ? other == null : value.equals(other);
+        return o instanceof Item && value.equals(((Item) o).value);
     }
 
     public int hashCode() {
-        return value == null ? 0 : value.hashCode();
+        return value.hashCode();
     }
 
     public String toString() {

@@ -1,4 +1,4 @@
-// Stands in for the host's ItemProvider: the source of an editor's options.
+// Stands in for the host's ItemProvider.
 package com.fr.design.designer.properties.items;
 
 public interface ItemProvider {

@@ -1,4 +1,4 @@
-// Stands in for the host's ComboEditor: a property editor that picks one Item from a combo box.
+// Stands in for the host's ComboEditor.
 package com.fr.design.mainframe.widget.editors;
 
 import com.fr.design.designer.properties.items.Item;

@@ -1,4 +1,4 @@
-// Stands in for the host's EncoderCellRenderer: a table cell showing a value as its wrapper encodes it.
+// Stands in for the host's EncoderCellRenderer.
 package com.fr.design.mainframe.widget.renderer;
 
 import com.fr.design.designer.properties.ItemWrapper;
