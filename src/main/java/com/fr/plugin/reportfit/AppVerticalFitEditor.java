@@ -28,8 +28,7 @@ public class AppVerticalFitEditor extends ComboEditor {
     public void setValue(Object value) {
         // The label is left blank; selection relies on the combo matching this Item against its
         // existing entries.
-        Item item = new Item("", value);
-        comboBox.setSelectedItem(item);
+        comboBox.setSelectedItem(new Item("", value));
     }
 
     @Override
