@@ -21,8 +21,8 @@ import javax.swing.JPanel;
  */
 public class ReportFitAttrPane extends BasicBeanPane {
     UICheckBox webFitCheckbox;
-    UIComboBox VerComboBox;
-    UIComboBox HorComboBox;
+    UIComboBox verComboBox;
+    UIComboBox horComboBox;
 
     private static final int GAP = 20;
 
@@ -36,8 +36,8 @@ public class ReportFitAttrPane extends BasicBeanPane {
         // as the fit codes.
         String[] items = new String[]{Inter.getLocText("FR-Designer_Fit_Default"), Inter.getLocText("FR-Designer_Fit_Horizontal"),
                 Inter.getLocText("FR-Designer_Fit_Vertical"), Inter.getLocText("FR-Designer_Fit_No")};
-        VerComboBox = new UIComboBox(items);
-        HorComboBox = new UIComboBox(items);
+        verComboBox = new UIComboBox(items);
+        horComboBox = new UIComboBox(items);
 
         JPanel content = FRGUIPaneFactory.createBorderLayout_S_Pane();
         // Four rows by three columns; the app-fit heading row has a single cell and nulls leave
@@ -46,8 +46,8 @@ public class ReportFitAttrPane extends BasicBeanPane {
                 new JComponent[][] {
                         {new UILabel(Inter.getLocText("FR-Designer_Fit-In-Web") + ":"), null, webFitCheckbox},
                         {new UILabel(Inter.getLocText("FR-Designer_Fit-In-App-Tip") + ":")},
-                        {new UILabel("      " + Inter.getLocText("FR-Designer_Fit_Ver") + ":"), VerComboBox, null},
-                        {new UILabel("      " + Inter.getLocText("FR-Designer_Fit_Hor") + ":"), HorComboBox, null},
+                        {new UILabel("      " + Inter.getLocText("FR-Designer_Fit_Ver") + ":"), verComboBox, null},
+                        {new UILabel("      " + Inter.getLocText("FR-Designer_Fit_Hor") + ":"), horComboBox, null},
                 }, new double[]{TableLayout.PREFERRED, TableLayout.PREFERRED, TableLayout.PREFERRED, TableLayout.PREFERRED},
                 new double[]{TableLayout.PREFERRED, TableLayout.PREFERRED, TableLayout.PREFERRED}, GAP), BorderLayout.CENTER);
         tctPane.add(content);
@@ -60,16 +60,16 @@ public class ReportFitAttrPane extends BasicBeanPane {
         webFitCheckbox.setSelected(reportFitAttrProvider.fitInBrowser());
         // Codes must be 0 to 3; -1 clears the selection and any other out-of-range value makes
         // Swing throw.
-        VerComboBox.setSelectedIndex(reportFitAttrProvider.fitVerticalInApp());
-        HorComboBox.setSelectedIndex(reportFitAttrProvider.fitHorizontalInApp());
+        verComboBox.setSelectedIndex(reportFitAttrProvider.fitVerticalInApp());
+        horComboBox.setSelectedIndex(reportFitAttrProvider.fitHorizontalInApp());
     }
 
     public Object updateBean() {
         // A new object is built each time instead of editing the populated one; with no selection
         // an index of -1 is stored.
         ReportFitAttr reportFitAttr = new ReportFitAttr();
-        reportFitAttr.setFitVerticalInApp(VerComboBox.getSelectedIndex());
-        reportFitAttr.setFitHorizontalInApp(HorComboBox.getSelectedIndex());
+        reportFitAttr.setFitVerticalInApp(verComboBox.getSelectedIndex());
+        reportFitAttr.setFitHorizontalInApp(horComboBox.getSelectedIndex());
         reportFitAttr.setFitInBrowser(webFitCheckbox.isSelected());
         return reportFitAttr;
     }

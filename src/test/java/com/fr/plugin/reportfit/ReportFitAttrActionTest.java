@@ -62,8 +62,8 @@ public class ReportFitAttrActionTest {
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
                 pane.webFitCheckbox.setSelected(web);
-                pane.VerComboBox.setSelectedIndex(ver);
-                pane.HorComboBox.setSelectedIndex(hor);
+                pane.verComboBox.setSelectedIndex(ver);
+                pane.horComboBox.setSelectedIndex(hor);
                 pressed.doClick();
             }
         });
